@@ -1,0 +1,62 @@
+package com.zennorel.nursingnclex_rn2_preview_wifi;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class AdBaseActivity extends NclexQuestionBank {
+	public AdView adView;
+	public void initAds() {
+
+		adView = (AdView) this.findViewById(R.id.adView);
+		// Postpone showing the adview
+		adView.setVisibility(View.GONE);
+		AdListener adListener = new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				adView.setVisibility(View.VISIBLE);
+			}
+
+		};
+
+		adView.setAdListener(adListener);
+
+		// Create an ad request.
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		// Start loading the ad; the view is shown once it has loaded.
+		adView.loadAd(adRequest);
+	}
+	
+	public boolean hasAdView() {
+		return adView != null;
+		
+	}
+	
+	@Override
+	protected void onPause() {
+		if (hasAdView()) {
+			adView.pause();
+		}
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (hasAdView()) {
+			adView.resume();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (hasAdView()) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+	
+}

@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.zennorel.nursingnclex_rn2_preview_wifi.a.BillingHelper;
-import com.zennorel.nursingnclex_rn2_preview_wifi.a.BillingResult;
-import com.zennorel.nursingnclex_rn2_preview_wifi.a.Inventory;
-import com.zennorel.nursingnclex_rn2_preview_wifi.a.Purchase;
+import com.zennorel.nursingnclex_rn2_preview_wifi.billing.BillingHelper;
+import com.zennorel.nursingnclex_rn2_preview_wifi.billing.BillingResult;
+import com.zennorel.nursingnclex_rn2_preview_wifi.billing.Inventory;
+import com.zennorel.nursingnclex_rn2_preview_wifi.billing.Purchase;
 
 public class PurchaseActivity extends AdBaseActivity
 {
@@ -136,6 +136,8 @@ public class PurchaseActivity extends AdBaseActivity
             Purchase mobiPurchase = inventory.getPurchase("sku_mobi_nclex2prewifi");
             mobiUnlocked = (mobiPurchase != null && verifyPurchase(mobiPurchase));
             Log.d("NCLEX-RN2 - WIFI - inApp", "User is " + (mobiUnlocked ? "MOBI-PD" : "NOT MOBI-PD"));
+            SettingsPrefs.setInterstEnabled(PurchaseActivity.this, !interstitialUnlocked);
+            SettingsPrefs.setMobileEnabled(PurchaseActivity.this, !mobiUnlocked);
 
             Log.d("NCLEX-RN2 - WIFI - inApp", "Initial inventory query finished.");
         }
@@ -190,6 +192,7 @@ public class PurchaseActivity extends AdBaseActivity
                 Log.d("NCLEX-RN2 - WIFI - inApp", "Purchase is interstitial upgrade. Congratulating user.");
                 showAlert("Interstitial OFF-Mode enabled!");
                 interstitialUnlocked = true;
+                SettingsPrefs.setInterstEnabled(PurchaseActivity.this, false);
             }
             else if (purchase.getSku().equals("sku_mobi_nclex2prewifi"))
             {
@@ -197,6 +200,7 @@ public class PurchaseActivity extends AdBaseActivity
                 Log.d("NCLEX-RN2 - WIFI - inApp", "Purchase is Mobile upgrade. Congratulating user.");
                 showAlert("WiFi/Mobile OFF-Mode enabled!");
                 mobiUnlocked = true;
+                SettingsPrefs.setMobileEnabled(PurchaseActivity.this, false);
             }
         }
     };

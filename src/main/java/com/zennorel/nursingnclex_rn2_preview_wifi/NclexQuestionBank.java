@@ -728,9 +728,9 @@ public class NclexQuestionBank extends QuestionBankBase
             "The nurse must assess the stools for blood (melena); the nurse should not delegate this task. The UAP can take vital signs on a stable client, document the amount of food consumed from a tray, and set up the tray for a client."};
 
 	/**
- * Holds one section of the bank as three parallel arrays that are matched only by position:
- * question i pairs with answers[i] and with choices[3*i], choices[3*i+1] and choices[3*i+2].
- */
+	 * Holds one section of the bank as three parallel arrays that are matched only by position:
+	 * question i pairs with answers[i] and with choices[3*i], choices[3*i+1] and choices[3*i+2].
+	 */
 
     // Question texts of this section
     String[] questions = {
@@ -1162,11 +1162,11 @@ public class NclexQuestionBank extends QuestionBankBase
     };
 
 	/**
- * Both tables are instance fields that are neither static nor final, and have package access. Each
- * new instance builds its own copies of both arrays, and any class in this package can reassign
- * either field or overwrite single entries. Either change would break the positional pairing
- * between the two arrays.
- */
+	 * Both tables are instance fields that are neither static nor final, and have package access. Each
+	 * new instance builds its own copies of both arrays, and any class in this package can reassign
+	 * either field or overwrite single entries. Either change would break the positional pairing
+	 * between the two arrays.
+	 */
 
     /**
      * Sixty entries, one for each group of three in clinicalItemsSecond. The texts are of several
@@ -1994,9 +1994,9 @@ public class NclexQuestionBank extends QuestionBankBase
     };
 
 	/**
- * Holds only question data: fifty explanations and one hundred fifty choices as two parallel
- * instance arrays, with no methods of its own.
- */
+	 * Holds only question data: fifty explanations and one hundred fifty choices as two parallel
+	 * instance arrays, with no methods of its own.
+	 */
     /**
      * Each question owns exactly three consecutive entries here: question i uses choices3[3*i],
      * choices3[3*i+1] and choices3[3*i+2]. The rule choices3.length == 3 * explanations2.length must
@@ -2214,10 +2214,10 @@ public class NclexQuestionBank extends QuestionBankBase
     };
 
 	/**
- * Holds one quiz set as three parallel arrays: question stems, correct answers and wrong options.
- * They line up purely by position, so an edit to one array needs the matching edit in the other
- * two. There are 50 questions, so index i runs from 0 to 49 in every lookup.
- */
+	 * Holds one quiz set as three parallel arrays: question stems, correct answers and wrong options.
+	 * They line up purely by position, so an edit to one array needs the matching edit in the other
+	 * two. There are 50 questions, so index i runs from 0 to 49 in every lookup.
+	 */
 
     /**
      * Question stems, 50 entries. Entry i is answered by answers3[i], and its three wrong options

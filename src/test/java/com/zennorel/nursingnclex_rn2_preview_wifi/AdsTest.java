@@ -15,6 +15,8 @@ import com.jirbo.adcolony.AdColony;
 import com.millennialmedia.android.MMInterstitial;
 import com.startapp.android.publish.StartAppAd;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -28,16 +30,16 @@ public class AdsTest extends AppTestCase {
 
 	@Test
 	public void showInterstitialTriesAdMobThenAdColonyThenMillennialThenStartApp() {
-		assertEquals("[1, 0, 0, 0]", java.util.Arrays.toString(shownAfterShowInterstitial()));
+		assertEquals("[1, 0, 0, 0]", Arrays.toString(shownAfterShowInterstitial()));
 		resetStandIns();
 		AdRequest.fill = false;
-		assertEquals("[0, 1, 0, 0]", java.util.Arrays.toString(shownAfterShowInterstitial()));
+		assertEquals("[0, 1, 0, 0]", Arrays.toString(shownAfterShowInterstitial()));
 		resetStandIns();
 		AdRequest.fill = AdColony.fill = false;
-		assertEquals("[0, 0, 1, 0]", java.util.Arrays.toString(shownAfterShowInterstitial()));
+		assertEquals("[0, 0, 1, 0]", Arrays.toString(shownAfterShowInterstitial()));
 		resetStandIns();
 		AdRequest.fill = AdColony.fill = MMInterstitial.fill = false;
-		assertEquals("[0, 0, 0, 1]", java.util.Arrays.toString(shownAfterShowInterstitial()));
+		assertEquals("[0, 0, 0, 1]", Arrays.toString(shownAfterShowInterstitial()));
 	}
 
 	@Test

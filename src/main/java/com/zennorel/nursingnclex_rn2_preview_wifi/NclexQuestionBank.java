@@ -198,8 +198,7 @@ public class NclexQuestionBank extends QuestionBankBase
 	 * Adding those three to the one answer gives four choices per question. Breaking the count of
 	 * three anywhere misaligns every block after it, with no error raised, because the arrays are
 	 * only plain strings. For the X-coded questions, the distractors are other code lists drawn
-	 * from the same X1 to X5 lines in the question text. In the last block two of the three
-	 * entries are the same string "X1,X2,X3", so that question's distractors are not all distinct.
+	 * from the same X1 to X5 lines in the question text.
 	 */
 	String [] options2={ 
 			 "Increased urinary output, negative Babinski, and ptosis.",
@@ -351,7 +350,7 @@ public class NclexQuestionBank extends QuestionBankBase
 			 "'My heart started pounding in my chest and then I felt pain.'",
 			 "X1,X2,X3",
 			 "X2,X3,X4,X5",
-			 "X1,X2,X3"};
+			 "X2,X3,X4"};
 
 
 	// Rationale texts, question texts and answer option texts of the question bank.
@@ -1389,7 +1388,7 @@ public class NclexQuestionBank extends QuestionBankBase
             "'What made you decide to come to the emergency department?'",
             "'I will call the doctor if I have diarrhea for more than 4 days.'",
             "'I will have to taper off the steroids and not just quit taking them.'",
-            "'I should wash my hands before I eat or cook any food.'",
+            "'I will collect a 24-hour stool specimen.'",
             "Altered comfort.",
             "Risk for aspiration.",
             "Risk for spread of the bacteria.",
@@ -1736,7 +1735,7 @@ public class NclexQuestionBank extends QuestionBankBase
 				"The client has a 3-cm amount of dark red drainage on the turban dressing.",
 				"'I should take my medication in the morning and leave it refrigerated at home.'",
 				"'It is not uncommon to develop a tightness in my chest early in the morning.'",
-				"'It is not uncommon to develop a tightness in my chest early in the morning.'",
+				"'I do not need to weigh myself every day.'",
 				"Have the client drink 500 mL of hyperosmolar fluid and obtain a serum sodium level hourly.",
 				"Inject an antidiuretic hormone and measure the client's urine output for 8-10 hours.",
 				"Initiate an IV line with normal saline and do not allow the client to urinate until the sonogram is completed.",
@@ -2088,7 +2087,7 @@ public class NclexQuestionBank extends QuestionBankBase
             "Terminal dribbling.",
             "Urinary frequency.",
             "Stress incontinence.",
-            "Altered sexual functioning.",
+            "Risk for hemorrhage.",
             "Altered body image.",
             "Chronic infection.",
             "'I will take my saw palmetto the same as before my surgery.'",
@@ -2399,7 +2398,7 @@ public class NclexQuestionBank extends QuestionBankBase
             "“You must notify your internal medicine doctor about your symptoms.”",
             "“You should take some Tylenol and go to bed and call me tomorrow.”",
             "“When did you take your last antidepressant medication?”",
-            "Flight of ideas, extreme hyperactivity, and sleep disturbances.",
+            "Feeling of well-being, feeling on a high, and talkativeness.",
             "Aggressive acting out without remorse and callous behavior.",
             "Overly dependent on others, makes suicidal gestures, and argumentative.",
             "“My doctor will monitor my lithium level frequently.”",
@@ -2467,7 +2466,7 @@ public class NclexQuestionBank extends QuestionBankBase
             "“Your husband is getting older and maybe he should start writing down information.”",
             "Provide a variety of activities to keep the client occupied.",
             "Tell him to help his wife dress in the morning.",
-            "Discuss the importance of providing a consistent environment.",
+            "Rotate the family members who care for the client.",
             "Instruct the daughter to take her mother to the emergency department.",
             "Schedule an appointment for the mother to be seen in the clinic today.",
             "Ask the daughter if the mother has any type of substance abuse problem.",
@@ -2778,8 +2777,8 @@ public class NclexQuestionBank extends QuestionBankBase
 		    	    			dialog.dismiss();
 		    	    	}
 		    	 });
-			// The neutral and negative buttons both open market searches. Neither sets
-			// dontshowagain, so the prompt returns on the next eligible call.
+			// The neutral button only closes the dialog and the negative one opens a market
+			// search. Neither sets dontshowagain, so the prompt returns on the next eligible call.
 			alert.setNeutralButton(context.getString(com.zennorel.nursingnclex_rn2_preview_wifi.R.string.later), new DialogInterface.OnClickListener() {
 			    	
 			    	
@@ -2787,7 +2786,7 @@ public class NclexQuestionBank extends QuestionBankBase
 			    		@Override
 					    	public void onClick(DialogInterface dialog, int which) {
 					    		
-					    	    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example+Publisher+Road+School")));
+					    	    dialog.dismiss();
 					    	}
 			    	});
 		    			

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.zennorel.nursingnclex_rn2_preview_wifi.NclexQuestionBank.SettingsPrefs;
 
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -130,6 +131,7 @@ public class QuizTest extends AppTestCase {
 			for (QuizQuestion question : questions) {
 				assertEquals(4, question.choices.size());
 				assertTrue(question.choices.contains(question.answer));
+				assertEquals(question.question, 4, new HashSet<String>(question.choices).size());
 				assertFalse(question.question.isEmpty() || question.explanation.isEmpty());
 			}
 		}

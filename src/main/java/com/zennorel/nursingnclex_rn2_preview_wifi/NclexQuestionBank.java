@@ -78,7 +78,7 @@ public class NclexQuestionBank extends QuestionBankBase
      * instance is only partly set up.
      */
     private StartAppAd startAppAd = new StartAppAd(this);
-	String []questions6={ 
+	String []module1Questions={ 
 			 "The client has sustained a traumatic brain injury (TBI) secondary to a motor vehicle accident. Which signs/symptoms would the emergency department (ED) nurse expect the client to exhibit?",
 			 "The intensive care nurse is caring for a client diagnosed with a closed head injury. Which data would warrant immediate intervention?",
 			 "The rehabilitation nurse is caring for the client with a closed head injury. Which cognitive goal would be most appropriate for this client?",
@@ -130,15 +130,15 @@ public class NclexQuestionBank extends QuestionBankBase
 			 "The client comes to the emergency department complaining of chest pain. Which comment by the client would indicate to the nurse the client is experiencing angina instead of a myocardial infarction?",
 			 "The nurse is discussing modifiable risk factors with the client diagnosed with angina. Which instructions should be included in the instructions? Select all that apply.\nX1. Discuss the importance of eating a diet low in fiber.\nX2. Explain the need to keep the cholesterol level under 200 mg/dL.\nX3. Instruct the client to walk for 30 minutes three times a week.\nX4. Tell the client to decrease the amount of cigarettes smoked daily.\nX5. Inform the client the blood glucose level should be 70-120 mg/dL."};
 	/**
-	 * Correct answer for each question, same length (50) and order as questions6. For the X-coded
+	 * Correct answer for each question, same length (50) and order as module1Questions. For the X-coded
 	 * questions the answer is a list of codes. Select-all entries list them in ascending order,
 	 * while the rank-order question at index 44 ("X3,X2,X4,X5,X1") has an order that is itself the
 	 * answer. Spacing after commas is not uniform ("X1, X3, X4" at index 12 versus "X1,X4,X5" at
 	 * index 29), so the text is not in one fixed format. Some entries end without a period. The
-	 * correct answer never appears in options2, so it must be taken from here to form a full set
+	 * correct answer never appears in module1Choices, so it must be taken from here to form a full set
 	 * of choices.
 	 */
-	String []answers4={ 
+	String []module1Answers={ 
 			 "Blurred vision, nausea, and right-sided hemiparesis.",
 			 "The client's Glasgow Coma Scale goes from 13 to 7.",
 			 "The client will be able to stay on task for 15 minutes.",
@@ -194,13 +194,13 @@ public class NclexQuestionBank extends QuestionBankBase
 	/**
 	 * Wrong choices only, exactly three per question, so the length is 3 * 50 = 150. Question i
 	 * owns indices 3*i to 3*i+2. For example, question 12, the tonic-clonic documentation item,
-	 * has its answer at answers4[12] and its three distractors at options2[36], [37] and [38].
+	 * has its answer at module1Answers[12] and its three distractors at module1Choices[36], [37] and [38].
 	 * Adding those three to the one answer gives four choices per question. Breaking the count of
 	 * three anywhere misaligns every block after it, with no error raised, because the arrays are
 	 * only plain strings. For the X-coded questions, the distractors are other code lists drawn
 	 * from the same X1 to X5 lines in the question text.
 	 */
-	String [] options2={ 
+	String [] module1Choices={ 
 			 "Increased urinary output, negative Babinski, and ptosis.",
 			 "Negative dextrostik, nuchal rigidity, and nystagmus.",
 			 "Autonomic dysreflexia, positive Brudzinski, and hyperpyrexia.",
@@ -359,7 +359,7 @@ public class NclexQuestionBank extends QuestionBankBase
      * between a rationale and whatever reads it by index. Deleting, inserting or reordering one
      * entry moves every entry after it onto the wrong item, and nothing here checks the length.
      */
-    String[] rationales5= {
+    String[] module1Rationales= {
     		"Signs/symptoms of TBI include neurological deficits, among them blurred vision, nausea, and right-sided hemiparesis. A positive Babinski sign would also occur with head trauma. Autonomic dysreflexia would be found in a client with a spinal cord injury; a positive dextrostik for glucose would be found in someone with a cerebrospinal fluid leak; and a positive Brudzinski and nuchal rigidity are signs of meningitis.",
     		"A 15 on the Glasgow Coma Scale indicates the client is neurologically intact; a decrease to 7 indicates an increase in the intracranial pressure, which warrants immediate intervention. A 30 on the MMSE indicates the client is cognitively intact.",
     		"Cognitive is mental functioning; therefore, the ability to stay on task would be the client's most appropriate cognitive goal.",
@@ -412,13 +412,13 @@ public class NclexQuestionBank extends QuestionBankBase
     		"Risk factors include a high cholesterol level, sedentary lifestyle, cigarette smoking, and diabetes. The client must quit smoking, not just decrease smoking. The client should eat a low-fat, lowcholesterol, and high-fiber diet."
     };
     /**
-     * Entries here line up by index with the options array below, and that pairing is the only
-     * link between them. questions7[0] asks about a modifiable risk factor and options[0] is the
-     * stress-tapes reply. questions7[49] asks which task must not be delegated and options[49] is
+     * Entries here line up by index with the module2Answers array below, and that pairing is the only
+     * link between them. module2Questions[0] asks about a modifiable risk factor and module2Answers[0] is the
+     * stress-tapes reply. module2Questions[49] asks which task must not be delegated and module2Answers[49] is
      * the melena check. Both arrays hold 50 entries, so any insert, delete or reorder has to be
      * made at the same position in both.
      */
-    String[] questions7 = {
+    String[] module2Questions = {
     		"Which statement indicates to the nurse the client understands a modifiable risk factor for atherosclerosis?",
     		"The client asks the nurse, 'My doctor just told me that atherosclerosis is why my chest hurts when I walk real fast. What does that mean?' Which statement is the nurse's best response?",
     		"The client diagnosed with peripheral vascular disease is overweight, has smoked two packs of cigarettes a day for 20 years, and sits behind a desk all day. Which statement by the client refers to the strongest factor in the development of atherosclerotic lesions?",
@@ -482,7 +482,7 @@ public class NclexQuestionBank extends QuestionBankBase
     };
     
     //options
-    String []options={
+    String []module2Answers={
     		"'I listen to relaxation tapes to help decrease my high stress level.'",
     		"'You have a hardening of your arteries with fatty buildup that decreases the oxygen to your heart.'",
     		"'I have to quit smoking cigarettes but it will be hard.'",
@@ -539,9 +539,9 @@ public class NclexQuestionBank extends QuestionBankBase
 
     /**
      * Holds 150 option texts, indices 0 to 149, and every three consecutive entries line up with
-     * one entry of the rationales array below.
+     * one entry of the module2Rationales array below.
      */
-    String[] prompts = new String[]{
+    String[] module2Choices = new String[]{
             /* 0 */"'As I get older my chance of having a heart attack increases.'",
             "'My father and grandfather both died of heart disease.'",
             "'I will take saw palmetto every day to help decrease my blood pressure.'",
@@ -674,7 +674,7 @@ public class NclexQuestionBank extends QuestionBankBase
     /**
      * Holds 50 explanations, indices 0 to 49, one for each group of three prompts above.
      */
-    String[] rationales = new String[]{
+    String[] module2Rationales = new String[]{
             /* 0 */"A modifiable risk factor is a risk factor that can possibly be altered by modifying or changing behavior, such as developing new ways to deal with stress. Age and family history are nonmodifiable risk factors. Saw palmetto helps treat benign prostatic hypertrophy, not high blood pressure.",
             "This response explains in plain terms why the client has chest pain with increased activity. The client needs information, not a therapeutic response ('You sound concerned because your chest hurts when you walk real fast.'). The nurse should assume the client is a layperson and should not explain disease processes using medical terminology such as in option ('The muscle fibers and endothelial lining of your arteries have become thickened.')",
             "Tobacco use is the strongest factor in the development of atherosclerosis. Nicotine decreases blood flow to the extremities and increases heart rate and blood pressure. In addition it increases the risk of clot formation by increasing the aggregation of platelets.",
@@ -728,11 +728,11 @@ public class NclexQuestionBank extends QuestionBankBase
 
 	/**
 	 * Holds one section of the bank as three parallel arrays that are matched only by position:
-	 * question i pairs with answers[i] and with choices[3*i], choices[3*i+1] and choices[3*i+2].
+	 * question i pairs with module3Answers[i] and with module3Choices[3*i], module3Choices[3*i+1] and module3Choices[3*i+2].
 	 */
 
     // Question texts of this section
-    String[] questions = {
+    String[] module3Questions = {
             "The nurse is discharging a client diagnosed with coronary artery disease. Which discharge instructions should the nurse teach the client?",
             "The nurse is caring for a client diagnosed with congestive heart failure. Which diagnostic test indicates the client's condition is getting better?",
             "The nurse is preparing to administer digoxin to a client diagnosed with heart failure. Which nursing intervention should the nurse implement?",
@@ -806,7 +806,7 @@ public class NclexQuestionBank extends QuestionBankBase
     };
 
     // Correct answer for each question, in the same order
-    String[] answers = {
+    String[] module3Answers = {
             "Teach the client how to take coronary vasodilators.",
             "The client's B-type natriuretic peptide (BNP) has decreased.",
             "Check the client's potassium level.",
@@ -860,7 +860,7 @@ public class NclexQuestionBank extends QuestionBankBase
     };
 
     // Wrong choices, three per question, in question order
-    String[] choices = {
+    String[] module3Choices = {
             "Instruct the client to decrease the amount of cigarettes smoked.",
             "Encourage to perform weight-lifting exercises 3 days a week.",
             "Explain the need to prepare an advance directive and living will.",
@@ -1027,7 +1027,7 @@ public class NclexQuestionBank extends QuestionBankBase
      * therefore builds its own copy of the array, and any class in this package can reassign the
      * field or replace single elements.
      */
-    String[] rationales2 = {
+    String[] module3Rationales = {
             "The client diagnosed with coronary artery disease will have angina at times. The nurse should discuss how to use the medication, storage, and when to know the medication is still potent. The nurse should also discuss when to call the emergency medical response system." ,
             "BNP is secreted from the ventricles and directly relates to the amount of fluid volume overload. A decreased BNP indicates the therapy is effective. LDH and SGOT measure liver function; BUN measures kidney function; and a large cardiac silhouette indicates heart failure and does not indicate the client is getting better.",
             "Digoxin can potentiate dysrhythmias if the potassium level is low. The nurse should check the apical pulse and the digoxin level. The medication does not have to be given with food.",
@@ -1080,7 +1080,7 @@ public class NclexQuestionBank extends QuestionBankBase
             "This describes a tension pneumothorax; this is a medical emergency requiring immediate intervention to preserve life. 'The air in your pleural space causes the trachea to shift.' is called a mediastinal shift.",
     };
 
-    String[] questions2 = {
+    String[] module4Questions = {
             "The charge nurse is reviewing the morning laboratory results. Which data should the charge nurse report to the HCP via telephone?",
             "The nurse is administering medications to clients on a surgical unit. Which medication should the nurse administer first?",
             "The charge nurse is making shift assignments to the surgical staff, which consists of 2 RNs, 2 LPNs, and 2 UAPs. Which assignment would be most appropriate by the charge nurse?",
@@ -1168,12 +1168,12 @@ public class NclexQuestionBank extends QuestionBankBase
 	 */
 
     /**
-     * Sixty entries, one for each group of three in clinicalItemsSecond. The texts are of several
+     * Sixty entries, one for each group of three in module4Choices. The texts are of several
      * kinds: clinical statements, client remarks wrapped in single quotes so they need no
      * escaping, rates written as a number followed by " mL/hr", and choice sets such as
      * "X1,X2,X4,X5".
      */
-    String[] clinicalItems = {
+    String[] module4Answers = {
             "The client who has chest tubes secondary to a hemothorax who has H&H of 9/20.",
             "The narcotic analgesic morphine IV to the client with a hemothorax and pain of 8.",
             "Delegate the UAP to assist the client who has been discharged.",
@@ -1237,11 +1237,11 @@ public class NclexQuestionBank extends QuestionBankBase
     };
 
     /**
-     * Holds exactly three entries for each entry of clinicalItems (180 against 60), and they line
+     * Holds exactly three entries for each entry of module4Answers (180 against 60), and they line
      * up by position: entry i there matches entries 3i, 3i+1 and 3i+2 here, with the same kind of
      * text in all four.
      */
-    String[] clinicalItemsSecond = {
+    String[] module4Choices = {
             "The client who is 4 hours postoperative pneumonectomy who has a white blood cell (WBC) count of 9000 mm.",
             "The client diagnosed with fractured ribs who has a pulse oximeter reading of 98%.",
             "The client with a flail chest who has ABGs of pH 7.43, PaO2 90, PaCO2 43, HCO3 24.",
@@ -1432,7 +1432,7 @@ public class NclexQuestionBank extends QuestionBankBase
 	 * array is its only identifier. Inserting, removing or reordering an entry shifts every later
 	 * index, so any code that looks up an entry by number will then get a different explanation.
 	 */
-	String[] rationales3 = new String[] {
+	String[] module4Rationales = new String[] {
 		"The client has a low H&H, and the nurse should notify the HCP of this client's situation. All the other data are within normal limits and would not require notifying the HCP.",
 		"The client who is in pain is priority because pain is considered the fifth vital sign; none of the other clients have life-threatening conditions nor are their medications priority medications.",
 		"The UAP can discharge a client home. A unit secretary/ward clerk and an LPN can transcribe orders; the RN should be assessing and caring for clients. An LPN cannot initiate a blood transfusion or assess the client.",
@@ -1496,9 +1496,9 @@ public class NclexQuestionBank extends QuestionBankBase
 	};
 	/**
 	 * Each entry is one question stem, and its position is its only identifier, as with
-	 * rationales3. Reordering or removing an entry changes what every later index refers to.
+	 * module4Rationales. Reordering or removing an entry changes what every later index refers to.
 	 */
-	String[] questions3 = new String[] {
+	String[] module5Questions = new String[] {
 		"Which statement by the client would make the nurse suspect the client may have type 1 diabetes?",
 		"The client diagnosed with type 1 diabetes is complaining of being jittery and nervous and has a headache. Which action should the nurse implement first?",
 		"The nurse administered 20 units of NPH intermediateacting insulin to a client diagnosed with type 1 diabetes at 1630. Which intervention should the nurse implement?",
@@ -1553,7 +1553,7 @@ public class NclexQuestionBank extends QuestionBankBase
 
 		// Make the question options arrays
 
-		String[] questionBankOne = {
+		String[] module5Answers = {
 				"'I have to go to the bathroom and urinate all the time.'",
 				"Give the client one glass of orange juice.",
 				"Give the client the bedtime snack.",
@@ -1665,7 +1665,7 @@ public class NclexQuestionBank extends QuestionBankBase
 				"Teach the client how to use the patient-controlled analgesia (PCA) pump."
 		};
 
-		String[] questionBankTwo = {
+		String[] module5Choices = {
 				"'I have gained about 30 pounds in the last few years.'",
 				"'I have a sore on my big toe that is not healing.'",
 				"'I have a granddaughter who had gestational diabetes.'",
@@ -1826,7 +1826,7 @@ public class NclexQuestionBank extends QuestionBankBase
      * This array holds 50 rationale strings, one per entry, in a fixed order. Reordering,
      * inserting or removing an entry changes which text sits at every later index.
      */
-    String[] rationales4 = {
+    String[] module5Rationales = {
 		    "Polyuria, polyphagia, and polydipsia are the three classic symptoms of type 1 diabetes. Being overweight and a non-healing wound are signs of type 2 diabetes."
 	    , "The client is having signs/symptoms of hypoglycemia; therefore, the nurse should provide the client with a simple carbohydrate. A serum glucose level requires a venipuncture, and then the laboratory must perform the test, which will take too long. The nurse can check the last insulin administration and assess vital signs after treating the client."
 	    , "The intermediate-acting insulin peaks in 6-8 hours, and the client needs glucose to prevent hypoglycemia; therefore, the client needs to eat a bedtime snack."
@@ -1879,10 +1879,10 @@ public class NclexQuestionBank extends QuestionBankBase
 	    , "The client's pain is at a level 3, indicating mild pain. The nurse should administer Tylenol."
     };
     /**
-     * This array holds 50 question stems, and its order is the key that answers2 is matched
-     * against. Any edit to the order or count has to be made in answers2 at the same index.
+     * This array holds 50 question stems, and its order is the key that module6Answers is matched
+     * against. Any edit to the order or count has to be made in module6Answers at the same index.
      */
-    String[] questions4 = {
+    String[] module6Questions = {
 		    "The client is admitted to the emergency department with an injury to the left leg. Which action should the nurse implement first?"
 	    , "Which intervention should the nurse perform for the client diagnosed with a closed fracture of the left ankle?"
 	    , "The nurse is caring for a client with a fractured left tibia and fibula. Which data should the nurse report to the health-care provider (HCP) immediately?"
@@ -1935,11 +1935,11 @@ public class NclexQuestionBank extends QuestionBankBase
 	    , "The 45-year-old client has undergone a bilateral orchiectomy for cancer of the prostate. Which intervention should the nurse implement?"
     };
     /**
-     * Entry i of answers2 is the answer to entry i of questions4, and both arrays hold 50 entries.
+     * Entry i of module6Answers is the answer to entry i of module6Questions, and both arrays hold 50 entries.
      * Inserting, removing or moving an entry in one array without the same change in the other
      * shifts every later question onto the wrong answer.
      */
-    String[] answers2 = {
+    String[] module6Answers = {
 		    "Assess the client's left dorsalis pedis pulse."
 	    , "Apply a covered ice pack to the left ankle."
 	    , "Deep unrelenting pain of the left leg."
@@ -1997,12 +1997,12 @@ public class NclexQuestionBank extends QuestionBankBase
 	 * instance arrays, with no methods of its own.
 	 */
     /**
-     * Each question owns exactly three consecutive entries here: question i uses choices3[3*i],
-     * choices3[3*i+1] and choices3[3*i+2]. The rule choices3.length == 3 * explanations2.length must
+     * Each question owns exactly three consecutive entries here: question i uses module6Choices[3*i],
+     * module6Choices[3*i+1] and module6Choices[3*i+2]. The rule module6Choices.length == 3 * module6Rationales.length must
      * hold, and here it is 150 == 3 * 50. A group of two or four entries shifts every later
      * question by one slot.
      */
-    String[] choices3 = {
+    String[] module6Choices = {
             "Elevate the left extremity on two pillows.",
             "Call Radiology for a stat x-ray of the extremity.",
             "Ask the client how the injury occurred.",
@@ -2156,10 +2156,10 @@ public class NclexQuestionBank extends QuestionBankBase
     };
 
     /**
-     * explanations2[i] is the rationale for the three options at choices3[3*i] to choices3[3*i+2]. It
+     * module6Rationales[i] is the rationale for the three options at module6Choices[3*i] to module6Choices[3*i+2]. It
      * must stay at the same index as its group when questions are added, removed or reordered.
      */
-    String[] explanations2 = {
+    String[] module6Rationales = {
             "The nurse should first assess the foot for any neurovascular compromise before taking any further action. Elevating the extremity to decrease edema, obtaining an x-ray, and asking how the injury occurred should be implemented but not before assessing the extremity.",
             "Ice packs should be applied to cause vasoconstriction to help decrease edema; ice is a nonpharmacological pain management technique. An immobilizer should not be applied snuggly because it will impair circulation to the extremity; the leg should be elevated; and tetanus is administered with open fractures or wounds, not with closed fractures.",
             "Deep unrelenting pain may indicate compartment syndrome, which is a complication of a fracture and requires immediate attention. Ecchymosis (bruising), capillary refill time less than 3 seconds, and 2+ pedal pulse are all normal data.",
@@ -2219,10 +2219,10 @@ public class NclexQuestionBank extends QuestionBankBase
 	 */
 
     /**
-     * Question stems, 50 entries. Entry i is answered by answers3[i], and its three wrong options
-     * are choices2[3*i] through choices2[3*i + 2].
+     * Question stems, 50 entries. Entry i is answered by module7Answers[i], and its three wrong options
+     * are module7Choices[3*i] through module7Choices[3*i + 2].
      */
-    String[] questions5 = {
+    String[] module7Questions = {
             "The client diagnosed with chronic kidney disease (CKD) received the initial dose of the biological response modifier, erythropoietin-1, week ago. Which statement by the client would indicate the need to notify the HCP?",
             "The nurse is developing a nursing care plan for the client diagnosed with chronic kidney disease (CKD). Which client problem would have priority for the client?",
             "The client diagnosed with end-stage renal disease is receiving peritoneal dialysis. Which assessment data warrant immediate intervention by the nurse?",
@@ -2277,10 +2277,10 @@ public class NclexQuestionBank extends QuestionBankBase
 
 
     /**
-     * Correct answers, one per stem, in the same order as questions5. This array must stay exactly
+     * Correct answers, one per stem, in the same order as module7Questions. This array must stay exactly
      * 50 entries long.
      */
-    String[] answers3 = {
+    String[] module7Answers = {
             "“I took my blood pressure, and it is higher than normal.”",
             "Excess fluid volume.",
             "The dialysate being removed from the abdomen is cloudy.",
@@ -2334,10 +2334,10 @@ public class NclexQuestionBank extends QuestionBankBase
     };
 
     /**
-     * Wrong options, stored flat in groups of three. Group i covers choices2[3*i], choices2[3*i +
-     * 1] and choices2[3*i + 2], and it belongs to questions5[i] and answers3[i].
+     * Wrong options, stored flat in groups of three. Group i covers module7Choices[3*i], module7Choices[3*i +
+     * 1] and module7Choices[3*i + 2], and it belongs to module7Questions[i] and module7Answers[i].
      */
-    String[] choices2 = {
+    String[] module7Choices = {
             "“I think I may have the flu. I don’t feel well.”",
             "“I just don’t have any energy. I am tired all the time.”",
             "“I have been having pain in both my legs and back.”",
@@ -2656,13 +2656,13 @@ public class NclexQuestionBank extends QuestionBankBase
 	 */
 	public List<QuizQuestion> getQuestions(int module) {
 		String[][][] modules = {
-				{ questions6, answers4, options2, rationales5 },
-				{ questions7, options, prompts, rationales },
-				{ questions, answers, choices, rationales2 },
-				{ questions2, clinicalItems, clinicalItemsSecond, rationales3 },
-				{ questions3, questionBankOne, questionBankTwo, rationales4 },
-				{ questions4, answers2, choices3, explanations2 },
-				{ questions5, answers3, choices2, explanations } };
+				{ module1Questions, module1Answers, module1Choices, module1Rationales },
+				{ module2Questions, module2Answers, module2Choices, module2Rationales },
+				{ module3Questions, module3Answers, module3Choices, module3Rationales },
+				{ module4Questions, module4Answers, module4Choices, module4Rationales },
+				{ module5Questions, module5Answers, module5Choices, module5Rationales },
+				{ module6Questions, module6Answers, module6Choices, module6Rationales },
+				{ module7Questions, module7Answers, module7Choices, module7Rationales } };
 		String[][] arrays = modules[module - 1];
 		List<QuizQuestion> quizQuestions = new ArrayList<QuizQuestion>();
 		for (int i = 0; i < arrays[0].length; i++) {
@@ -2949,10 +2949,10 @@ public class NclexQuestionBank extends QuestionBankBase
 	}
 
     /**
-     * The entry after each //Answer n marker sits at index n - 1, so answer 1 is explanations[0]
-     * and answer 50 is explanations[49]. There are 50 entries in all.
+     * The entry after each //Answer n marker sits at index n - 1, so answer 1 is module7Rationales[0]
+     * and answer 50 is module7Rationales[49]. There are 50 entries in all.
      */
-    String[] explanations = {
+    String[] module7Rationales = {
             //Answer 1
             "Hypertension after the initial administration of erythropoietin may require an adjustment to initiate or increase antihypertensive medications. Flu-like symptoms are expected; the medication takes up to 2\u20136 weeks to become effec- tive; and long-bone and vertebral pain is an expected occurrence.",
             //Answer 2

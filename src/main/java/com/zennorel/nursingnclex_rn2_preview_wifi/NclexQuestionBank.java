@@ -353,7 +353,6 @@ public class NclexQuestionBank extends QuestionBankBase
 			 "X2,X3,X4"};
 
 
-	// Rationale texts, question texts and answer option texts of the question bank.
     /**
      * Each of the 50 entries is a rationale kept in a fixed position, so position is the only link
      * between a rationale and whatever reads it by index. Deleting, inserting or reordering one
@@ -534,8 +533,6 @@ public class NclexQuestionBank extends QuestionBankBase
     		"Start the infusion with a test dose, and monitor the client for 15 minutes.",
     		"Checking on the bowel movements of a client diagnosed with melena."
     };
-
-	// Prompt and rationale string tables.
 
     /**
      * Holds 150 option texts, indices 0 to 149, and every three consecutive entries line up with
@@ -727,11 +724,11 @@ public class NclexQuestionBank extends QuestionBankBase
             "The nurse must assess the stools for blood (melena); the nurse should not delegate this task. The UAP can take vital signs on a stable client, document the amount of food consumed from a tray, and set up the tray for a client."};
 
 	/**
-	 * Holds one section of the bank as three parallel arrays that are matched only by position:
+	 * Holds module 3 as three parallel arrays that are matched only by position:
 	 * question i pairs with module3Answers[i] and with module3Choices[3*i], module3Choices[3*i+1] and module3Choices[3*i+2].
 	 */
 
-    // Question texts of this section
+    // Question texts
     String[] module3Questions = {
             "The nurse is discharging a client diagnosed with coronary artery disease. Which discharge instructions should the nurse teach the client?",
             "The nurse is caring for a client diagnosed with congestive heart failure. Which diagnostic test indicates the client's condition is getting better?",
@@ -1014,7 +1011,6 @@ public class NclexQuestionBank extends QuestionBankBase
     };
 
 
-	// Question-bank text: answer rationales for nursing exam items and question stems.
     /**
      * Answer rationales as display text, one explanation per array element, 50 entries in all, so
      * valid indices run from 0 to 49. The comma after the last literal is allowed by Java and does
@@ -1425,7 +1421,6 @@ public class NclexQuestionBank extends QuestionBankBase
     };
 
 
-	// Rationale text and question text for one section of the NCLEX nursing practice items.
 	
 	/**
 	 * Each entry is a complete explanation stored as one string literal, and its position in the
@@ -1820,8 +1815,6 @@ public class NclexQuestionBank extends QuestionBankBase
 		};
 
 
-	// The string arrays of rationales, question stems and answer choices for one module of the
-	// question bank.
     /**
      * This array holds 50 rationale strings, one per entry, in a fixed order. Reordering,
      * inserting or removing an entry changes which text sits at every later index.
@@ -1992,10 +1985,6 @@ public class NclexQuestionBank extends QuestionBankBase
 	    , "Teach the client how to use the patient-controlled analgesia (PCA) pump."
     };
 
-	/**
-	 * Holds only question data: fifty explanations and one hundred fifty choices as two parallel
-	 * instance arrays, with no methods of its own.
-	 */
     /**
      * Each question owns exactly three consecutive entries here: question i uses module6Choices[3*i],
      * module6Choices[3*i+1] and module6Choices[3*i+2]. The rule module6Choices.length == 3 * module6Rationales.length must
@@ -2213,7 +2202,7 @@ public class NclexQuestionBank extends QuestionBankBase
     };
 
 	/**
-	 * Holds one quiz set as three parallel arrays: question stems, correct answers and wrong options.
+	 * Holds module 7 as three parallel arrays: question stems, correct answers and wrong options.
 	 * They line up purely by position, so an edit to one array needs the matching edit in the other
 	 * two. There are 50 questions, so index i runs from 0 to 49 in every lookup.
 	 */

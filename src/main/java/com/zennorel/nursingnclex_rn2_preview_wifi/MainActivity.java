@@ -25,7 +25,7 @@ public class MainActivity extends PurchaseActivity implements View.OnClickListen
 		for (int id : new int[] { R.id.help, R.id.rate, R.id.play_store, R.id.interstitial_off, R.id.mobi_off, R.id.sound }) {
 			findViewById(id).setOnClickListener(this);
 		}
-		((CheckBox) findViewById(R.id.sound)).setChecked(SettingsPrefs.isSoundEnabled2());
+		((CheckBox) findViewById(R.id.sound)).setChecked(SettingsPrefs.isSoundEnabled());
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class MainActivity extends PurchaseActivity implements View.OnClickListen
 	// Opens module position + 1; while the mobile pref is on, only with WiFi or mobile connected.
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		if (SettingsPrefs.isMobileEnabled2() && !new ConnectivityChecker().isConnected(this)) {
+		if (SettingsPrefs.isMobileEnabled() && !new ConnectivityChecker().isConnected(this)) {
 			Toast.makeText(this, "No WiFi or mobile connection. Please connect and try again.", Toast.LENGTH_LONG).show();
 			return;
 		}

@@ -2484,7 +2484,7 @@ public class NclexQuestionBank extends QuestionBankBase
 
 
 
-	static long lastAdTime;
+	static long launchCount;
 
 
 
@@ -2539,7 +2539,7 @@ public class NclexQuestionBank extends QuestionBankBase
 	 * init methods.
 	 */
 	public void showInterstitial() {
-	     if(SettingsPrefs.isInterstEnabled2()) {
+	     if(SettingsPrefs.isInterstEnabled()) {
 	     if(interstitialAd.isLoaded()) {
 	    	 interstitialAd.show();       
 	     }else {
@@ -2584,7 +2584,7 @@ public class NclexQuestionBank extends QuestionBankBase
 		public void showStartAppAd() {
 
 
-				if (SettingsPrefs.isInterstEnabled2()) {
+				if (SettingsPrefs.isInterstEnabled()) {
 
 					startAppAd.showAd();
 
@@ -2630,7 +2630,7 @@ public class NclexQuestionBank extends QuestionBankBase
 	 */
 	public void showMillennialAd() {
 	    boolean isAvailable = millennialInterstitial.isAdAvailable();
-	    if(SettingsPrefs.isInterstEnabled2()) {
+	    if(SettingsPrefs.isInterstEnabled()) {
 	    if(isAvailable) {   
 	    	millennialInterstitial.display();  
 	        millennialInterstitial.fetch();
@@ -2697,11 +2697,11 @@ public class NclexQuestionBank extends QuestionBankBase
 			}
 			prefsEditor = prefs.edit();
 				
-			// The launch count is kept in the outer class's static lastAdTime. Each call adds one,
+			// The launch count is kept in the outer class's static launchCount. Each call adds one,
 			// so the first call stores 1 and the seventh stores 7.
-			lastAdTime = prefs.getLong("launch_count",0)+1;
+			launchCount = prefs.getLong("launch_count",0)+1;
 			    
-			prefsEditor.putLong("launch_count", lastAdTime);
+			prefsEditor.putLong("launch_count", launchCount);
 
 			// A value of 0 means no first launch is recorded yet. The current time is saved once
 			// and is not overwritten while the key exists.
@@ -2713,7 +2713,7 @@ public class NclexQuestionBank extends QuestionBankBase
 			// Both conditions must hold: at least 7 counted calls, and 259,200,000 ms since the
 			// first launch, which is 3 × 24 × 60 × 60 × 1000. A user who opens the app 7 times on
 			// day one sees no prompt until three days after that first launch.
-			if (lastAdTime>=7 && System.currentTimeMillis() >=  date_firstLaunch+259200000) {
+			if (launchCount>=7 && System.currentTimeMillis() >=  date_firstLaunch+259200000) {
 				//259200000 is equivalent to 3 days
 				buildRateDialog(context, prefsEditor);
 			}
@@ -2722,7 +2722,7 @@ public class NclexQuestionBank extends QuestionBankBase
 			// same editor again, with dontshowagain added.
 			prefsEditor.commit();
 			//log the number of launches
-			Log.d("launch count", lastAdTime+"");
+			Log.d("launch count", launchCount+"");
 		}
 				  
 		/**
@@ -2838,7 +2838,7 @@ public class NclexQuestionBank extends QuestionBankBase
 	
 	/**
 	 * All readers share this one static SharedPreferences. initPrefs or one of the setters must
-	 * run before any isXxxEnabled2 call, because until then prefs is null and the getter throws a
+	 * run before any isXxxEnabled call, because until then prefs is null and the getter throws a
 	 * NullPointerException.
 	 */
 	public static class SettingsPrefs {
@@ -2870,7 +2870,7 @@ public class NclexQuestionBank extends QuestionBankBase
 		/**
 		 * This defaults to true when the sound entry is absent.
 		 */
-		public static boolean isSoundEnabled2() {
+		public static boolean isSoundEnabled() {
 			if(prefs.getBoolean(soundKey, true)) {
 				Log.d(appTitle, "isSoundEnabled() - Sound is enabled");
 				Log.d(appTitle, "from sound Pref "+ prefs.getBoolean(soundKey, true));
@@ -2896,7 +2896,7 @@ public class NclexQuestionBank extends QuestionBankBase
 		 * This returns true when the interst entry was never written, so interstitials are on by
 		 * default. showInterstitial, showStartAppAd and showMillennialAd each read it.
 		 */
-		public static boolean isInterstEnabled2() {
+		public static boolean isInterstEnabled() {
 			if(prefs.getBoolean(interstKey, true)) {
 				Log.d(appTitle, "isInterstEnabled() - Interst is enabled");
 				Log.d(appTitle, "from Interst Pref "+ prefs.getBoolean(interstKey, true));
@@ -2922,7 +2922,7 @@ public class NclexQuestionBank extends QuestionBankBase
 		 * The same default applies here: mobile stays enabled until setMobileEnabled(false) has
 		 * been stored.
 		 */
-		public static boolean isMobileEnabled2() {
+		public static boolean isMobileEnabled() {
 			if(prefs.getBoolean(mobiKey, true)) {
 				Log.d(appTitle, "isMobileEnabled() - Mobile is enabled");
 				Log.d(appTitle, "from Mobile Pref "+ prefs.getBoolean(mobiKey, true));

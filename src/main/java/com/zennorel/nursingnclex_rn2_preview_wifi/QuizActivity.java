@@ -65,7 +65,7 @@ public class QuizActivity extends AdBaseActivity implements View.OnClickListener
 			correct++;
 			return "Correct!\n\n" + question.explanation;
 		}
-		if (SettingsPrefs.isSoundEnabled2()) {
+		if (SettingsPrefs.isSoundEnabled()) {
 			toneGenerator.startTone(ToneGenerator.TONE_PROP_NACK, 300);
 		}
 		return "Incorrect. The answer is: " + question.answer + "\n\n" + question.explanation;

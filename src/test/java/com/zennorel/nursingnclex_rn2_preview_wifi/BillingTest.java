@@ -37,7 +37,7 @@ public class BillingTest extends AppTestCase {
 		MainActivity main = launchMain();
 		assertFalse(main.interstitialUnlocked || main.mobiUnlocked);
 		assertTrue(main.getSharedPreferences(NclexQuestionBank.rasyonKey, 0).contains(NclexQuestionBank.interstKey));
-		assertTrue(SettingsPrefs.isInterstEnabled2() && SettingsPrefs.isMobileEnabled2());
+		assertTrue(SettingsPrefs.isInterstEnabled() && SettingsPrefs.isMobileEnabled());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
@@ -50,7 +50,7 @@ public class BillingTest extends AppTestCase {
 			assertTrue(latestAlertMessage(), latestAlertMessage().startsWith("Error: Error purchasing: "));
 		}
 		assertFalse(main.interstitialUnlocked || main.mobiUnlocked);
-		assertTrue(SettingsPrefs.isInterstEnabled2());
+		assertTrue(SettingsPrefs.isInterstEnabled());
 	}
 
 	@Test
@@ -59,7 +59,7 @@ public class BillingTest extends AppTestCase {
 		InAppBillingService.owned.put(MOBI, new String[] { json(MOBI), "not base64 !" });
 		MainActivity main = launchMain();
 		assertFalse(main.interstitialUnlocked || main.mobiUnlocked);
-		assertTrue(SettingsPrefs.isInterstEnabled2() && SettingsPrefs.isMobileEnabled2());
+		assertTrue(SettingsPrefs.isInterstEnabled() && SettingsPrefs.isMobileEnabled());
 	}
 
 	@Test

@@ -10,24 +10,19 @@ public class AdBaseActivity extends NclexQuestionBank {
 	public AdView adView;
 	public void initAds() {
 
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		// Postpone showing the adview
 		adView.setVisibility(View.GONE);
-		AdListener adListener = new AdListener() {
+		adView.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
 				adView.setVisibility(View.VISIBLE);
 			}
 
-		};
-
-		adView.setAdListener(adListener);
-
-		// Create an ad request.
-		AdRequest adRequest = new AdRequest.Builder().build();
+		});
 
 		// Start loading the ad; the view is shown once it has loaded.
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 	}
 	
 	public boolean hasAdView() {

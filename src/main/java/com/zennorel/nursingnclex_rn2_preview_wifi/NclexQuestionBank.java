@@ -2528,8 +2528,7 @@ public class NclexQuestionBank extends QuestionBankBase
 	}  
 	  
 	public void loadInterstitial() {
-	    AdRequest adRequest = new AdRequest.Builder().build();
-	    interstitialAd.loadAd(adRequest);
+	    interstitialAd.loadAd(new AdRequest.Builder().build());
 	}  
 	  
 	/**
@@ -2600,7 +2599,7 @@ public class NclexQuestionBank extends QuestionBankBase
 	    super.onResume();
 	    startAppAd.onResume(); //StartApp On Rsume,
 		/***********ADCOLONY RESUME *********/
-		AdColony.resume((Activity)this);
+		AdColony.resume(this);
 	}	
 	
 	@Override
@@ -2625,13 +2624,12 @@ public class NclexQuestionBank extends QuestionBankBase
 	
 	
 	/**
-	 * isAdAvailable is read before the preference check. When interstitials are disabled, nothing
-	 * is displayed or fetched. After a display, fetch requests the next ad.
+	 * When interstitials are disabled, nothing is displayed or fetched. After a display, fetch
+	 * requests the next ad.
 	 */
 	public void showMillennialAd() {
-	    boolean isAvailable = millennialInterstitial.isAdAvailable();
 	    if(SettingsPrefs.isInterstEnabled()) {
-	    if(isAvailable) {   
+	    if(millennialInterstitial.isAdAvailable()) {   
 	    	millennialInterstitial.display();  
 	        millennialInterstitial.fetch();
 	    }
@@ -2689,7 +2687,7 @@ public class NclexQuestionBank extends QuestionBankBase
 			SharedPreferences prefs;
 			SharedPreferences.Editor prefsEditor;
 
-			prefs = context.getSharedPreferences("apprater", 0);
+			prefs = context.getSharedPreferences("apprater", Context.MODE_PRIVATE);
 			// Once the rate button has been pressed from the automatic path, counting stops and
 			// the dialog never appears again on its own.
 			if (prefs.getBoolean("dontshowagain",false)) {
@@ -2737,7 +2735,7 @@ public class NclexQuestionBank extends QuestionBankBase
 		 * This builds the same details link as the rate button, from the installed package name.
 		 */
 		public static void openPlayStore (Context context) {
-		    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName().toString())));
+		    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
 		}
 					
 		/**
@@ -2756,7 +2754,7 @@ public class NclexQuestionBank extends QuestionBankBase
 		    		@Override
 		    	    	public void onClick(DialogInterface dialog, int which) {
 		    	    		
-		    	    			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName().toString())));
+		    	    			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
 		    	    			// The editor is null only when the dialog was opened through
 		    	    			// showRateDialog.
 		    	    			if (prefEditor != null) {
@@ -2849,7 +2847,7 @@ public class NclexQuestionBank extends QuestionBankBase
 		public static void initPrefs(Context context) {
 			// rasyonKey names the preferences file, and the other key strings name entries inside
 			// it. The setters open their own editors rather than using prefsEditor.
-			prefs = context.getSharedPreferences(rasyonKey, 0);
+			prefs = context.getSharedPreferences(rasyonKey, Context.MODE_PRIVATE);
 			prefsEditor = prefs.edit();
 		}
 		
@@ -2861,7 +2859,7 @@ public class NclexQuestionBank extends QuestionBankBase
 		public static void setSoundEnabled(Context context, boolean isSoundEnabled) {
 			
 			
-			prefs = context.getSharedPreferences(rasyonKey, 0);
+			prefs = context.getSharedPreferences(rasyonKey, Context.MODE_PRIVATE);
 			prefs.edit().putBoolean(soundKey, isSoundEnabled).commit();
 			Log.d(appTitle,"Sound set to " + isSoundEnabled);
 			Log.d(appTitle, "from sound Pref "+ prefs.getBoolean(soundKey, true));
@@ -2886,7 +2884,7 @@ public class NclexQuestionBank extends QuestionBankBase
 		public static void setInterstEnabled(Context context, boolean isInterstEnabled) {
 			
 			
-			prefs = context.getSharedPreferences(rasyonKey, 0);
+			prefs = context.getSharedPreferences(rasyonKey, Context.MODE_PRIVATE);
 			prefs.edit().putBoolean(interstKey, isInterstEnabled).commit();
 			Log.d(appTitle,"Interst set to " + isInterstEnabled);
 			Log.d(appTitle, "from Interst Pref "+ prefs.getBoolean(interstKey, true));
@@ -2912,7 +2910,7 @@ public class NclexQuestionBank extends QuestionBankBase
 		public static void setMobileEnabled(Context context, boolean isMobileEnabled) {
 			
 			
-			prefs = context.getSharedPreferences(rasyonKey, 0);
+			prefs = context.getSharedPreferences(rasyonKey, Context.MODE_PRIVATE);
 			prefs.edit().putBoolean(mobiKey, isMobileEnabled).commit();
 			Log.d(appTitle,"Mobile set to " + isMobileEnabled);
 			Log.d(appTitle, "from Mobile Pref "+ prefs.getBoolean(mobiKey, true));

@@ -32,8 +32,8 @@ public class QuizActivity extends AdBaseActivity implements View.OnClickListener
 		initAds();
 		toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
 		questions = getQuestions(getIntent().getIntExtra(numberKey, 1));
-		questionView = (TextView) findViewById(R.id.question);
-		choicesGroup = (RadioGroup) findViewById(R.id.choices);
+		questionView = findViewById(R.id.question);
+		choicesGroup = findViewById(R.id.choices);
 		findViewById(R.id.next).setOnClickListener(this);
 		findViewById(R.id.end).setOnClickListener(this);
 		showQuestion();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -63,7 +64,7 @@ public class AdsTest extends AppTestCase {
 	}
 
 	static SharedPreferences rater() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("apprater", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("apprater", Context.MODE_PRIVATE);
 	}
 
 	static void launchedBefore(long launches, long daysAgo) {

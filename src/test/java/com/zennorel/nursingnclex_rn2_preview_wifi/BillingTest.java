@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.util.Base64;
 
@@ -36,7 +37,7 @@ public class BillingTest extends AppTestCase {
 	public void startQueriesInventoryAndUnlocksNothing() {
 		MainActivity main = launchMain();
 		assertFalse(main.interstitialUnlocked || main.mobiUnlocked);
-		assertTrue(main.getSharedPreferences(NclexQuestionBank.rasyonKey, 0).contains(NclexQuestionBank.interstKey));
+		assertTrue(main.getSharedPreferences(NclexQuestionBank.rasyonKey, Context.MODE_PRIVATE).contains(NclexQuestionBank.interstKey));
 		assertTrue(SettingsPrefs.isInterstEnabled() && SettingsPrefs.isMobileEnabled());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}

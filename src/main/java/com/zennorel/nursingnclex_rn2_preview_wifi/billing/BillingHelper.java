@@ -87,7 +87,7 @@ public class BillingHelper {
             }
             purchaseRequestCode = requestCode;
             purchaseListener = listener;
-            activity.startActivityForResult((Intent) answer.getParcelable(BUY_INTENT), requestCode);
+            activity.startActivityForResult(answer.getParcelable(BUY_INTENT), requestCode);
         } catch (BillingHelperException e) {
             listener.onPurchaseFinished(new BillingResult(HELPER_ERROR, e.getMessage()), null);
         } catch (BillingResultException e) {
